@@ -12,7 +12,6 @@ import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-
     @Test
     public void startLoadsTheWebApp() {
         PackageInfo webView = new PackageInfo();
@@ -21,6 +20,6 @@ public class MainActivityTest {
         ShadowWebView.setCurrentWebViewPackage(webView);
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         assertEquals("https://localhost", shadowOf(activity.getBridge().getWebView()).getLastLoadedUrl());
-        assertEquals(activity.getString(R.string.title_activity_main), activity.getTitle().toString());
+        assertEquals(activity.getText(R.string.title_activity_main), activity.getTitle());
     }
 }
