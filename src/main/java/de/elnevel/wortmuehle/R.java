@@ -8,7 +8,7 @@ public final class R {
     public static final class color {
         private color() {}
 
-        /** Color resource `ic_launcher_background`. */
+        /** Color resource <code>ic_launcher_background</code>. */
         public static int ic_launcher_background = 0x7f050038;
     }
 
